@@ -1,0 +1,16 @@
+package talrelix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SbahnGerIconBlockBlock extends Block {
+	public SbahnGerIconBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 0 breaks it instantly, though blast resistance is 10; every state glows at 10,
+		// and lava can ignite it.
+		super(properties.mapColor(MapColor.SNOW).sound(SoundType.WOOD).strength(0.0F, 10.0F)
+				.lightLevel(blockstate -> 10).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}
