@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft and NeoForge are not served here), written from what this mod calls.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	WOOD
+}
