@@ -25,13 +25,11 @@ public class RegisterEvent extends Event {
 	}
 
 	/**
-	 * Builds the value and adds it to the registry under the id, where the key names the registry
-	 * being filled; returns the value, or null for another registry.
+	 * Builds the value and adds it under the id to the registry being filled, which the caller has
+	 * checked that the key names; returns the value.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T> T register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, Supplier<? extends T> valueSupplier) {
-		if (!this.registryKey.equals(registryKey))
-			return null;
 		T value = valueSupplier.get();
 		((Registry<T>) registry).register(id, value);
 		return value;
