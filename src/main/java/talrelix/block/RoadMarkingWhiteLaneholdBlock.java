@@ -43,22 +43,16 @@ public class RoadMarkingWhiteLaneholdBlock extends Block {
 		// Every facing gives the same box: full 16x16 footprint, 0.01 to 0.06 pixels high, so
 		// rotation never changes the outline.
 		return this.getShapeForEachState(state -> {
-			VoxelShape shape = null;
 			switch (state.getValue(FACING)) {
 				case NORTH:
-					shape = Shapes.or(box(0, 0.01, 0, 16, 0.06, 16), box(0, 0.01, 0, 16, 0.06, 16));
-					break;
+					return Shapes.or(box(0, 0.01, 0, 16, 0.06, 16), box(0, 0.01, 0, 16, 0.06, 16));
 				case EAST:
-					shape = Shapes.or(box(0, 0.01, 0, 16, 0.06, 16), box(0, 0.01, 0, 16, 0.06, 16));
-					break;
+					return Shapes.or(box(0, 0.01, 0, 16, 0.06, 16), box(0, 0.01, 0, 16, 0.06, 16));
 				case WEST:
-					shape = Shapes.or(box(0, 0.01, 0, 16, 0.06, 16), box(0, 0.01, 0, 16, 0.06, 16));
-					break;
+					return Shapes.or(box(0, 0.01, 0, 16, 0.06, 16), box(0, 0.01, 0, 16, 0.06, 16));
 				default:
-					shape = Shapes.or(box(0, 0.01, 0, 16, 0.06, 16), box(0, 0.01, 0, 16, 0.06, 16));
-					break;
+					return Shapes.or(box(0, 0.01, 0, 16, 0.06, 16), box(0, 0.01, 0, 16, 0.06, 16));
 			}
-			return shape;
 		});
 	}
 
