@@ -97,9 +97,9 @@ public class TalreLixModItems {
      * makes registration fail.
      */
     private static <I extends Item> DeferredItem<I> register(
-            String name, Function<Item.Properties, ? extends I> supplier
+            String name, Function<Item.Properties, ? extends I> func
     ) {
-        return REGISTRY.registerItem(name, supplier, new Item.Properties());
+        return REGISTRY.registerItem(name, func, new Item.Properties());
     }
 
     /**
