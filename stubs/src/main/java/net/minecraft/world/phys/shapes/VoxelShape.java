@@ -23,8 +23,6 @@ public final class VoxelShape {
 	 * The smallest box holding every box of the shape.
 	 */
 	public AABB bounds() {
-		if (isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
 		return new AABB(boxes.stream().mapToDouble(AABB::minX).min().getAsDouble(),
 				boxes.stream().mapToDouble(AABB::minY).min().getAsDouble(),
 				boxes.stream().mapToDouble(AABB::minZ).min().getAsDouble(),

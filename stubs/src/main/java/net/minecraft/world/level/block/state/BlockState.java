@@ -26,8 +26,6 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Enum<T>> T getValue(EnumProperty<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return (T) values.get(property);
 	}
 
@@ -38,8 +36,7 @@ public class BlockState {
 		Map<EnumProperty<?>, Object> wanted = new HashMap<>(values);
 		wanted.put(property, value);
 		return owner.getStateDefinition().getPossibleStates().stream().filter(state -> state.values.equals(wanted))
-				.findFirst().orElseThrow(() -> new IllegalArgumentException("Cannot set property " + property + " to "
-						+ value + " on " + owner + ", it is not an allowed value"));
+				.findFirst().orElseThrow();
 	}
 
 	public BlockState rotate(Rotation rotation) {
